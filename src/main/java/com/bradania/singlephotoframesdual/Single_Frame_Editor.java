@@ -45,7 +45,7 @@ public class Single_Frame_Editor extends Activity
 		super.onActivityResult(requestCode, resultCode, data);
 		if(resultCode == RESULT_OK && data != null && data.getData() != null)
 		{
-			ImageView photo = (ImageView) findViewById(requestCode == 2 ? R.id.photo2 : R.id.photo1);
+			ImageView photo = findViewById(requestCode == 2 ? R.id.photo2 : R.id.photo1);
 			try
 			{
 				InputStream in = getContentResolver().openInputStream(data.getData());

@@ -23,7 +23,7 @@ public class DualFrames extends Fragment
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState)
 	{
 		View dual_frames = inflater.inflate(R.layout.grid_view, container, false);
-		gridView = (GridView) dual_frames.findViewById(R.id.gridView1);
+		gridView = dual_frames.findViewById(R.id.gridView1);
 		gridView.setAdapter(new DualAdapter(getActivity()));
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{

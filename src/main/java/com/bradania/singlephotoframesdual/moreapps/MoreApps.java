@@ -37,7 +37,7 @@ public class MoreApps extends Activity
 			 
 			        MoreAppAdapter adapter = new MoreAppAdapter(this, R.layout.listview_item_row, more_data);
 			 
-			    listView1 = (ListView)findViewById(R.id.list_more);
+			    listView1 = findViewById(R.id.list_more);
 			 
 			    View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
 			    // The header takes position 0, so every list position is one more than its index
