@@ -41,13 +41,13 @@ public class FrameGalleryTest
 	private GridView grid()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
-		return (GridView) gallery.findViewById(R.id.gridView1);
+		return gallery.findViewById(R.id.gridView1);
 	}
 
 	private int tapFrame(int position, Class<? extends Activity> editor)
 	{
 		grid().performItemClick(null, position, 0);
-		ImageView frame = (ImageView) open(gallery, editor).findViewById(R.id.frame);
+		ImageView frame = open(gallery, editor).findViewById(R.id.frame);
 		return shadowOf(frame.getDrawable()).getCreatedFromResId();
 	}
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MoreAppsTest
 {
 	private MoreApps more = Robolectric.buildActivity(MoreApps.class).setup().get();
-	private ListView list = (ListView) more.findViewById(R.id.list_more);
+	private ListView list = more.findViewById(R.id.list_more);
 
 	@Test
 	public void listsHeaderAndFourApps()
@@ -27,7 +27,7 @@ public class MoreAppsTest
 		assertEquals(5, list.getCount());
 		for(int i = 0; i < 4; i++)
 		{
-			TextView title = (TextView) list.getAdapter().getView(i + 1, null, list).findViewById(R.id.txtTitle);
+			TextView title = list.getAdapter().getView(i + 1, null, list).findViewById(R.id.txtTitle);
 			assertEquals(titles[i], title.getText().toString());
 		}
 	}
